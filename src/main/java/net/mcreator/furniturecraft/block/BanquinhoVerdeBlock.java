@@ -1,0 +1,103 @@
+package net.mcreator.furniturecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class BanquinhoVerdeBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public BanquinhoVerdeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state holds FACING = NORTH, which needs FACING declared in the builder
+		// below.
+		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Each case joins the same ten boxes in a different order, so FACING does not change the
+		// result. Any edited box must be edited in all four lists to keep them matching.
+		return switch ((Direction) state.m_61143_(FACING)) {
+			// Boxes touch along y: legs run 0 to 8, the seat 8 to 12, the cap 12 to 12.5. Each x
+			// or z range has a twin mirrored across 16, e.g. 4..6 and 10..12, as 16 - 6 = 10.
+			case NORTH -> Shapes.m_83124_(m_49796_(4, 0, 4, 6, 8, 6), m_49796_(10, 0, 4, 12, 8, 6), m_49796_(6, 3, 5, 10, 5, 6), m_49796_(6, 3, 10, 10, 5, 11),
+					m_49796_(10, 3, 6, 11, 5, 10), m_49796_(5, 3, 6, 6, 5, 10), m_49796_(3, 8, 3, 13, 12, 13), m_49796_(3.5, 12, 3.5, 12.5, 12.5, 12.5),
+					m_49796_(4, 0, 10, 6, 8, 12), m_49796_(10, 0, 10, 12, 8, 12));
+			case EAST -> Shapes.m_83124_(m_49796_(10, 0, 4, 12, 8, 6), m_49796_(10, 0, 10, 12, 8, 12), m_49796_(10, 3, 6, 11, 5, 10), m_49796_(5, 3, 6, 6, 5, 10),
+					m_49796_(6, 3, 10, 10, 5, 11), m_49796_(6, 3, 5, 10, 5, 6), m_49796_(3, 8, 3, 13, 12, 13), m_49796_(3.5, 12, 3.5, 12.5, 12.5, 12.5),
+					m_49796_(4, 0, 4, 6, 8, 6), m_49796_(4, 0, 10, 6, 8, 12));
+			case WEST -> Shapes.m_83124_(m_49796_(4, 0, 10, 6, 8, 12), m_49796_(4, 0, 4, 6, 8, 6), m_49796_(5, 3, 6, 6, 5, 10), m_49796_(10, 3, 6, 11, 5, 10),
+					m_49796_(6, 3, 5, 10, 5, 6), m_49796_(6, 3, 10, 10, 5, 11), m_49796_(3, 8, 3, 13, 12, 13), m_49796_(3.5, 12, 3.5, 12.5, 12.5, 12.5),
+					m_49796_(10, 0, 10, 12, 8, 12), m_49796_(10, 0, 4, 12, 8, 6));
+			// Reached for any FACING that is not NORTH, EAST or WEST.
+			default -> Shapes.m_83124_(m_49796_(10, 0, 10, 12, 8, 12), m_49796_(4, 0, 10, 6, 8, 12), m_49796_(6, 3, 10, 10, 5, 11), m_49796_(6, 3, 5, 10, 5, 6),
+					m_49796_(5, 3, 6, 6, 5, 10), m_49796_(10, 3, 6, 11, 5, 10), m_49796_(3, 8, 3, 13, 12, 13), m_49796_(3.5, 12, 3.5, 12.5, 12.5, 12.5),
+					m_49796_(10, 0, 4, 12, 8, 6), m_49796_(4, 0, 4, 6, 8, 6));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// The fallback applies only when super yields nothing. Otherwise its list comes back
+		// untouched, so at least one stack is always returned.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
