@@ -1,0 +1,26 @@
+// Stand-in for the game's BlockState: one state of a block.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+
+	public Block getBlock() {
+		return owner;
+	}
+
+	public BlockState m_60717_(Rotation rotation) {
+		return owner.m_6843_(this, rotation);
+	}
+
+	public int getLightEmission() {
+		return owner.properties.lightEmission.applyAsInt(this);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the game's Shapes: makes and joins VoxelShapes.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public class Shapes {
+	private static final VoxelShape EMPTY = new VoxelShape(List.of());
+	private static final VoxelShape BLOCK = box(0, 0, 0, 1, 1, 1);
+
+	public static VoxelShape m_83040_() {
+		return EMPTY;
+	}
+
+	/** The full cell. */
+	public static VoxelShape block() {
+		return BLOCK;
+	}
+
+	/** A box given in block units. */
+	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));
+	}
+
+	/** The union of the shapes. */
+	public static VoxelShape m_83124_(VoxelShape shape, VoxelShape... others) {
+		List<AABB> boxes = new ArrayList<>(shape.toAabbs());
+		for (VoxelShape other : others)
+			boxes.addAll(other.toAabbs());
+		return new VoxelShape(boxes);
+	}
+}

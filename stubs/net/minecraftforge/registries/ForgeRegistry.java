@@ -1,0 +1,45 @@
+// Stand-in for Forge's ForgeRegistry: keeps one registry's entries in the order they were registered.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	ForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+	}
+
+	void register(ResourceLocation id, V value) {
+		if (entries.containsKey(id) || entries.containsValue(value))
+			throw new IllegalStateException("Duplicate registration of " + id + " in " + key.location());
+		entries.put(id, value);
+	}
+
+	@Override
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	@Override
+	public V getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+}
