@@ -3,11 +3,16 @@ package net.mcreator.furniturecraft.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.furniturecraft.init.FurniturecraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -19,12 +24,14 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Lamp, switched off, facing the player who places it. Its model is not in the sources, so it keeps the
+ * Lamp, switched off, facing the player who places it. A right-click switches it on, turning it
+ * into lampada_acesa with the same FACING. Its model is not in the sources, so it keeps the
  * full-cell outline.
  */
 public class LampadaBlock extends Block {
@@ -48,6 +55,12 @@ public class LampadaBlock extends Block {
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		world.m_7731_(pos, FurniturecraftModBlocks.LAMPADA_ACESA.get().m_49966_().m_61124_(FACING, state.m_61143_(FACING)), 3);
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override
