@@ -61,7 +61,7 @@ public class Example {
 			Direction looking = Direction.valueOf(parts[1]);
 			Direction face = parts.length > 2 ? Direction.valueOf(parts[2]) : Direction.UP;
 			Player player = new Player(looking);
-			BlockState state = block.m_5573_(new BlockPlaceContext(player, new BlockHitResult(face, pos)));
+			BlockState state = block.m_5573_(new BlockPlaceContext(player, new BlockHitResult(face)));
 			level.m_7731_(pos, state, 3);
 			VoxelShape outline = block.m_5940_(state, level, pos, CollisionContext.empty());
 			AABB bounds = outline.bounds();
@@ -70,7 +70,7 @@ public class Example {
 					sixteenths(bounds.maxY()), sixteenths(bounds.maxZ()), outline.toAabbs().size(), state.getLightEmission(), SIXTEENTHS.format(block.getJumpFactor()));
 
 			int soundsBefore = level.getPlayedSounds().size();
-			InteractionResult result = block.m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(looking.m_122424_(), pos));
+			InteractionResult result = block.m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(looking.m_122424_()));
 			BlockState now = level.m_8055_(pos);
 			String sounds = level.getPlayedSounds().subList(soundsBefore, level.getPlayedSounds().size()).stream()
 					.map(sound -> ", played " + sound.sound().getLocation() + " at " + sound.pos()).collect(Collectors.joining());

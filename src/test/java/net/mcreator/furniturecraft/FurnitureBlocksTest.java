@@ -15,6 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
@@ -28,11 +29,11 @@ class FurnitureBlocksTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
 	private static BlockState place(Block block, Direction looking, Direction face) {
-		return block.m_5573_(new BlockPlaceContext(new Player(looking), new BlockHitResult(face, POS)));
+		return block.m_5573_(new BlockPlaceContext(new Player(looking), new BlockHitResult(face)));
 	}
 
 	private static Direction facing(BlockState state) {
-		return state.m_61143_(net.minecraft.world.level.block.HorizontalDirectionalBlock.f_54117_);
+		return state.m_61143_(HorizontalDirectionalBlock.f_54117_);
 	}
 
 	@Test
@@ -56,7 +57,7 @@ class FurnitureBlocksTest {
 
 	/** The boxes of a block's outline at a facing, in sixteenths, sorted. */
 	private static List<String> outline(Block block, Direction facing) {
-		BlockState state = block.m_49966_().m_61124_(net.minecraft.world.level.block.HorizontalDirectionalBlock.f_54117_, facing);
+		BlockState state = block.m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, facing);
 		List<String> boxes = new ArrayList<>();
 		for (AABB box : block.m_5940_(state, new Level(), POS, CollisionContext.empty()).toAabbs())
 			boxes.add(box(box.minX() * 16, box.minY() * 16, box.minZ() * 16, box.maxX() * 16, box.maxY() * 16, box.maxZ() * 16));

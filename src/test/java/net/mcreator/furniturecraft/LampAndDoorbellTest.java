@@ -23,7 +23,7 @@ class LampAndDoorbellTest {
 
 	private static InteractionResult rightClick(Level level) {
 		BlockState state = level.m_8055_(POS);
-		return state.getBlock().m_6227_(state, level, POS, new Player(Direction.NORTH), InteractionHand.MAIN_HAND, new BlockHitResult(Direction.SOUTH, POS));
+		return state.getBlock().m_6227_(state, level, POS, new Player(Direction.NORTH), InteractionHand.MAIN_HAND, new BlockHitResult(Direction.SOUTH));
 	}
 
 	@Test

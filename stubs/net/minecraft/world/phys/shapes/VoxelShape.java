@@ -16,10 +16,6 @@ public class VoxelShape {
 		return boxes;
 	}
 
-	public boolean isEmpty() {
-		return boxes.isEmpty();
-	}
-
 	/** The smallest box holding every box; an empty shape has none, as in the game. */
 	public AABB bounds() {
 		if (boxes.isEmpty())
