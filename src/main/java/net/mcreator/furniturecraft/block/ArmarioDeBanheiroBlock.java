@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -31,7 +30,7 @@ public class ArmarioDeBanheiroBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Setting FACING here relies on FACING being added to the state builder below; without
 		// that, the default state cannot hold it.
-		this.m_49959_((BlockState)((BlockState)(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -56,39 +55,39 @@ public class ArmarioDeBanheiroBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape main;
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			// The NORTH boxes fill only z 10..16. The other cases turn them about the centre: east
 			// maps (x, z) to (16 - z, x), so the body at z 12..16 becomes x 0..4. Edit all four
 			// cases together.
 			case NORTH:
-				main = Shapes.m_83124_(m_49796_(1.5,1.5,11.25,14.5,14.5,12), new VoxelShape[]{
+				main = Shapes.m_83124_(m_49796_(1.5,1.5,11.25,14.5,14.5,12),
 					m_49796_(11.5,3.5,10,13.5,12.5,10.75),
 					m_49796_(11.5,10.5,10.75,13.5,11.5,11.25),
 					m_49796_(11.5,4.5,10.75,13.5,5.5,11.25),
-					m_49796_(1,1,12,15,15,16)});
+					m_49796_(1,1,12,15,15,16));
 				break;
 			case EAST:
-				main = Shapes.m_83124_(m_49796_(4,1.5,1.5,4.75,14.5,14.5), new VoxelShape[]{
+				main = Shapes.m_83124_(m_49796_(4,1.5,1.5,4.75,14.5,14.5),
 					m_49796_(5.25,3.5,11.5,6,12.5,13.5),
 					m_49796_(4.75,10.5,11.5,5.25,11.5,13.5),
 					m_49796_(4.75,4.5,11.5,5.25,5.5,13.5),
-					m_49796_(0,1,1,4,15,15)});
+					m_49796_(0,1,1,4,15,15));
 				break;
 			case WEST:
-				main = Shapes.m_83124_(m_49796_(11.25,1.5,1.5,12,14.5,14.5), new VoxelShape[]{
+				main = Shapes.m_83124_(m_49796_(11.25,1.5,1.5,12,14.5,14.5),
 					m_49796_(10,3.5,2.5,10.75,12.5,4.5),
 					m_49796_(10.75,10.5,2.5,11.25,11.5,4.5),
 					m_49796_(10.75,4.5,2.5,11.25,5.5,4.5),
-					m_49796_(12,1,1,16,15,15)});
+					m_49796_(12,1,1,16,15,15));
 				break;
 			// FACING is horizontal, so this branch serves SOUTH: (x, z) becomes (16 - x, 16 - z),
 			// putting the body at z 0..4.
 			default:
-				main = Shapes.m_83124_(m_49796_(1.5,1.5,4,14.5,14.5,4.75), new VoxelShape[]{
+				main = Shapes.m_83124_(m_49796_(1.5,1.5,4,14.5,14.5,4.75),
 					m_49796_(2.5,3.5,5.25,4.5,12.5,6),
 					m_49796_(2.5,10.5,4.75,4.5,11.5,5.25),
 					m_49796_(2.5,4.5,4.75,4.5,5.5,5.25),
-					m_49796_(1,1,0,15,15,4)});
+					m_49796_(1,1,0,15,15,4));
 				break;
 		}
 		return main;
@@ -96,23 +95,23 @@ public class ArmarioDeBanheiroBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState)(this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()));
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 	/**
 	 * Only FACING changes here; the shape switch then follows the new direction.
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState)(state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING))));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -31,7 +30,7 @@ public class ArmarioDeCarvalhoBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Setting FACING here relies on FACING being added to the state builder below; without
 		// that, the default state cannot hold it.
-		this.m_49959_((BlockState)((BlockState)(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -56,38 +55,38 @@ public class ArmarioDeCarvalhoBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape main;
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			// Each case is the NORTH boxes turned about the block centre. East maps (x, z) to (16
 			// - z, x), so the handle at z 0..1 becomes x 15..16. Edit all four cases together.
 			case NORTH:
-				main = Shapes.m_83124_(m_49796_(1,1,2,15,15,3), new VoxelShape[]{
+				main = Shapes.m_83124_(m_49796_(1,1,2,15,15,3),
 					m_49796_(11,4,0,13,12,1),
 					m_49796_(11,11,1,13,12,2),
 					m_49796_(11,4,1,13,5,2),
-					m_49796_(0,0,3,16,16,16)});
+					m_49796_(0,0,3,16,16,16));
 				break;
 			case EAST:
-				main = Shapes.m_83124_(m_49796_(13,1,1,14,15,15), new VoxelShape[]{
+				main = Shapes.m_83124_(m_49796_(13,1,1,14,15,15),
 					m_49796_(15,4,11,16,12,13),
 					m_49796_(14,11,11,15,12,13),
 					m_49796_(14,4,11,15,5,13),
-					m_49796_(0,0,0,13,16,16)});
+					m_49796_(0,0,0,13,16,16));
 				break;
 			case WEST:
-				main = Shapes.m_83124_(m_49796_(2,1,1,3,15,15), new VoxelShape[]{
+				main = Shapes.m_83124_(m_49796_(2,1,1,3,15,15),
 					m_49796_(0,4,3,1,12,5),
 					m_49796_(1,11,3,2,12,5),
 					m_49796_(1,4,3,2,5,5),
-					m_49796_(3,0,0,16,16,16)});
+					m_49796_(3,0,0,16,16,16));
 				break;
 			// FACING is horizontal, so this branch serves SOUTH, where (x, z) becomes (16 - x, 16
 			// - z).
 			default:
-				main = Shapes.m_83124_(m_49796_(1,1,13,15,15,14), new VoxelShape[]{
+				main = Shapes.m_83124_(m_49796_(1,1,13,15,15,14),
 					m_49796_(3,4,15,5,12,16),
 					m_49796_(3,11,14,5,12,15),
 					m_49796_(3,4,14,5,5,15),
-					m_49796_(0,0,0,16,16,13)});
+					m_49796_(0,0,0,16,16,13));
 				break;
 		}
 		return main;
@@ -95,23 +94,23 @@ public class ArmarioDeCarvalhoBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState)(this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()));
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 	/**
 	 * Only FACING changes here; the shape switch then follows the new direction.
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState)(state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING))));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class BanheiraBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, and the default branch of the outline switch covers
 		// NORTH.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class BanheiraBlock extends Block {
 		// Every branch is the same ten boxes turned about the vertical axis. SOUTH spans z 0..32,
 		// NORTH spans z -16..16, EAST spans x 0..32 and WEST spans x -16..16. If you change one
 		// branch, make the matching turned change in the other three.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case SOUTH -> {
 				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 32),
 				m_49796_(14, 2, 0, 16, 14, 32),

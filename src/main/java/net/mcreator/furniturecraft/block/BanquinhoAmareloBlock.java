@@ -34,7 +34,7 @@ public class BanquinhoAmareloBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, and the default branch of the outline switch covers
 		// NORTH.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class BanquinhoAmareloBlock extends Block {
 		// Each branch unions the same ten boxes in a different order: four legs, four bars at y
 		// 3..5 and a two-part seat. The outline therefore does not change with FACING. Keep all
 		// branches in step when editing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case SOUTH -> {
 				shape = Shapes.m_83124_(m_49796_(10, 0, 10, 12, 8, 12),
 				m_49796_(4, 0, 10, 6, 8, 12),

@@ -39,7 +39,7 @@ public class BanquinhoAzulClaroBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// Starts the default state at NORTH. This needs FACING registered in m_7926_, because only
 		// registered properties can be set.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class BanquinhoAzulClaroBlock extends Block {
 		// All four branches list the same ten boxes, only in a different order, because the legs
 		// and rails are symmetric. Every facing therefore gives one outline. An edit to one branch
 		// alone would make the shape turn with the block.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(4, 0, 4, 6, 8, 6), m_49796_(10, 0, 4, 12, 8, 6),
 					m_49796_(6, 3, 5, 10, 5, 6), m_49796_(6, 3, 10, 10, 5, 11), m_49796_(10, 3, 6, 11, 5, 10),
 					m_49796_(5, 3, 6, 6, 5, 10), m_49796_(3, 8, 3, 13, 12, 13), m_49796_(3.5, 12, 3.5, 12.5, 12.5, 12.5),

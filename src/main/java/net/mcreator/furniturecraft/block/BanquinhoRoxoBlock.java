@@ -29,7 +29,7 @@ public class BanquinhoRoxoBlock extends Block {
 	public BanquinhoRoxoBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING starts at NORTH. This depends on FACING being added to the builder below.
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class BanquinhoRoxoBlock extends Block {
 		// All four branches join the same ten boxes, only listed in a different order, so the
 		// shape comes out identical for every FACING. A box changed in one list has to be changed
 		// in the other three, or the shape starts to differ by facing.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The boxes stack with no gap: four 2x2 legs from y 0 to 8, the seat from 8 to 12 and
 			// a cap from 12 to 12.5. Legs mirror across 16, e.g. x 4..6 pairs with 10..12.
 			case NORTH -> Shapes.m_83124_(m_49796_(4, 0, 4, 6, 8, 6), m_49796_(10, 0, 4, 12, 8, 6), m_49796_(6, 3, 5, 10, 5, 6), m_49796_(6, 3, 10, 10, 5, 11),
@@ -78,17 +78,17 @@ public class BanquinhoRoxoBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

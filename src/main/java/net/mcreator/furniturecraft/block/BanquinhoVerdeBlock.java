@@ -30,7 +30,7 @@ public class BanquinhoVerdeBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state holds FACING = NORTH, which needs FACING declared in the builder
 		// below.
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class BanquinhoVerdeBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each case joins the same ten boxes in a different order, so FACING does not change the
 		// result. Any edited box must be edited in all four lists to keep them matching.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Boxes touch along y: legs run 0 to 8, the seat 8 to 12, the cap 12 to 12.5. Each x
 			// or z range has a twin mirrored across 16, e.g. 4..6 and 10..12, as 16 - 6 = 10.
 			case NORTH -> Shapes.m_83124_(m_49796_(4, 0, 4, 6, 8, 6), m_49796_(10, 0, 4, 12, 8, 6), m_49796_(6, 3, 5, 10, 5, 6), m_49796_(6, 3, 10, 10, 5, 11),
@@ -78,17 +78,17 @@ public class BanquinhoVerdeBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class BanquinhoVermelhoBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the starting FACING. This works only because the builder below registers
 		// FACING.
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class BanquinhoVermelhoBlock extends Block {
 		// The four cases hold one and the same set of ten boxes in shuffled order, so every facing
 		// gives the same shape. Keep the lists equal when editing, or facings will start to
 		// differ.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Legs are 2 wide and 8 tall (y 0..8), the seat covers y 8..12, and the cap adds half
 			// a unit up to 12.5. Mirrored ranges sum to 16: 4..6 opposite 10..12.
 			case NORTH -> Shapes.m_83124_(m_49796_(4, 0, 4, 6, 8, 6), m_49796_(10, 0, 4, 12, 8, 6), m_49796_(6, 3, 5, 10, 5, 6), m_49796_(6, 3, 10, 10, 5, 11),
@@ -79,17 +79,17 @@ public class BanquinhoVermelhoBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

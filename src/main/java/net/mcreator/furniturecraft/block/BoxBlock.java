@@ -55,7 +55,7 @@ public class BoxBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// For NORTH the walls sit at x 0–1, x 15–16 and z 15–16, which leaves the z 0 side and
 			// the top open. The other cases move the open side.
 			case NORTH -> Shapes

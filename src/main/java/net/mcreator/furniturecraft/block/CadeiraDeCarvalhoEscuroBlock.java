@@ -67,7 +67,7 @@ public class CadeiraDeCarvalhoEscuroBlock extends Block {
 		
 		// Every case stacks four 2×2 legs from y 0 to 8, a seat from 8 to 10 and a backrest from
 		// 10 to 22. The outline therefore rises 6 units above the 16 of one block.
-		return switch((Direction)state.m_61143_(FACING)) {
+		return switch(state.m_61143_(FACING)) {
 
 		// For NORTH the backrest sits at z 13–15. EAST puts it at x 1–3, WEST at x 13–15 and the
 		// default at z 1–3.

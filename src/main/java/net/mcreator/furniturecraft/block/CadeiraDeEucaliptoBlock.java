@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -32,7 +31,7 @@ public class CadeiraDeEucaliptoBlock
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state has FACING set to NORTH, which matches the first case of the shape
 		// switch.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -58,7 +57,7 @@ public class CadeiraDeEucaliptoBlock
 		VoxelShape shape;
 		// Each case joins six boxes: four 2-by-2 legs from y 0 to 8, a seat slab from y 8 to 10,
 		// and a back panel from y 10 to 22, which rises 12 above the seat.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH: {
 				// NORTH puts the back panel at z 13 to 15.
 				shape = Shapes.m_83124_(m_49796_(2D, 0D, 2D, 4D, 8D, 4D), m_49796_(12D, 0D, 2D, 14D, 8D, 4D), m_49796_(12D, 0D, 13D, 14D, 8D, 15D), m_49796_(2D, 0D, 13D, 4D, 8D, 15D), m_49796_(2D, 8D, 2D, 14D, 10D, 15D), m_49796_(2D, 10D, 13D, 14D, 22D, 15D));
@@ -87,23 +86,23 @@ public class CadeiraDeEucaliptoBlock
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING is the only property, so the default state, placement, rotation and mirroring all
 		// act on it alone.
-		builder.m_61104_(new Property[] {FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes, and the shape switch then follows the new value.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

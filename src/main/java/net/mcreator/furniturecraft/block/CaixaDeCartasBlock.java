@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -48,7 +47,7 @@ public class CaixaDeCartasBlock extends Block {
         );
         // The default state faces NORTH. FACING must stay registered in m_7926_, because this line
         // and every read of FACING in the class depend on it.
-        this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_((Property) CaixaDeCartasBlock.FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(CaixaDeCartasBlock.FACING, Direction.NORTH));
     }
 
     /**
@@ -79,39 +78,35 @@ public class CaixaDeCartasBlock extends Block {
      * together.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        switch ((Direction)state.m_61143_((Property) CaixaDeCartasBlock.FACING)) {
+        switch (state.m_61143_(CaixaDeCartasBlock.FACING)) {
             case NORTH -> {
-                return Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 12.0, 9.0), new VoxelShape[] {
+                return Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 12.0, 9.0),
                         m_49796_(5.0, 12.0, 4.0, 11.0, 13.0, 12.0), m_49796_(5.0, 13.0, 4.0, 11.0, 16.0, 5.0), m_49796_(5.0, 13.0, 11.0, 11.0, 17.0, 12.0), m_49796_(
-                                3.0, 17.0, 3.0, 13.0, 18.0, 13.0), m_49796_(4.0, 12.0, 4.0, 5.0, 17.0, 12.0), m_49796_(11.0, 12.0, 4.0, 12.0, 17.0, 12.0)
-                });
+                                3.0, 17.0, 3.0, 13.0, 18.0, 13.0), m_49796_(4.0, 12.0, 4.0, 5.0, 17.0, 12.0), m_49796_(11.0, 12.0, 4.0, 12.0, 17.0, 12.0));
             }
             case EAST -> {
-                return Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 12.0, 9.0), new VoxelShape[] {
+                return Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 12.0, 9.0),
                         m_49796_(4.0, 12.0, 5.0, 12.0, 13.0, 11.0), m_49796_(11.0, 13.0, 5.0, 12.0, 16.0, 11.0), m_49796_(4.0, 13.0, 5.0, 5.0, 17.0, 11.0), m_49796_(
-                                3.0, 17.0, 3.0, 13.0, 18.0, 13.0), m_49796_(4.0, 12.0, 4.0, 12.0, 17.0, 5.0), m_49796_(4.0, 12.0, 11.0, 12.0, 17.0, 12.0)
-                });
+                                3.0, 17.0, 3.0, 13.0, 18.0, 13.0), m_49796_(4.0, 12.0, 4.0, 12.0, 17.0, 5.0), m_49796_(4.0, 12.0, 11.0, 12.0, 17.0, 12.0));
             }
             case WEST -> {
-                return Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 12.0, 9.0), new VoxelShape[] {
+                return Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 12.0, 9.0),
                         m_49796_(4.0, 12.0, 5.0, 12.0, 13.0, 11.0), m_49796_(4.0, 13.0, 5.0, 5.0, 16.0, 11.0), m_49796_(11.0, 13.0, 5.0, 12.0, 17.0, 11.0), m_49796_(
-                                3.0, 17.0, 3.0, 13.0, 18.0, 13.0), m_49796_(4.0, 12.0, 11.0, 12.0, 17.0, 12.0), m_49796_(4.0, 12.0, 4.0, 12.0, 17.0, 5.0)
-                });
+                                3.0, 17.0, 3.0, 13.0, 18.0, 13.0), m_49796_(4.0, 12.0, 11.0, 12.0, 17.0, 12.0), m_49796_(4.0, 12.0, 4.0, 12.0, 17.0, 5.0));
             }
             // Every facing other than NORTH, EAST and WEST ends up here, so this case holds the
             // half turn of NORTH. For example, NORTH's z 4–5 wall becomes z 11–12.
             default -> {
-                return Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 12.0, 9.0), new VoxelShape[] {
+                return Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 12.0, 9.0),
                         m_49796_(5.0, 12.0, 4.0, 11.0, 13.0, 12.0), m_49796_(5.0, 13.0, 11.0, 11.0, 16.0, 12.0), m_49796_(5.0, 13.0, 4.0, 11.0, 17.0, 5.0), m_49796_(
-                                3.0, 17.0, 3.0, 13.0, 18.0, 13.0), m_49796_(11.0, 12.0, 4.0, 12.0, 17.0, 12.0), m_49796_(4.0, 12.0, 4.0, 5.0, 17.0, 12.0)
-                });
+                                3.0, 17.0, 3.0, 13.0, 18.0, 13.0), m_49796_(11.0, 12.0, 4.0, 12.0, 17.0, 12.0), m_49796_(4.0, 12.0, 4.0, 5.0, 17.0, 12.0));
             }
         }
 
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] { CaixaDeCartasBlock.FACING });
+        builder.m_61104_(CaixaDeCartasBlock.FACING);
     }
 
     /**
@@ -119,15 +114,15 @@ public class CaixaDeCartasBlock extends Block {
      * is not used.
      */
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_((Property)CaixaDeCartasBlock.FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(CaixaDeCartasBlock.FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_((Property)CaixaDeCartasBlock.FACING, rot.m_55954_((Direction)state.m_61143_((Property)CaixaDeCartasBlock.FACING)));
+        return state.m_61124_(CaixaDeCartasBlock.FACING, rot.m_55954_(state.m_61143_(CaixaDeCartasBlock.FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_((Property)CaixaDeCartasBlock.FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(CaixaDeCartasBlock.FACING)));
     }
 
     @Override

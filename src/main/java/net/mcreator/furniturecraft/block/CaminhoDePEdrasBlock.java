@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -45,7 +44,7 @@ public class CaminhoDePEdrasBlock extends Block {
         );
         // Default state faces NORTH. This relies on m_7926_ registering FACING; every later read
         // of FACING does too.
-        this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_((Property) CaminhoDePEdrasBlock.FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(CaminhoDePEdrasBlock.FACING, Direction.NORTH));
     }
 
     /**
@@ -75,41 +74,37 @@ public class CaminhoDePEdrasBlock extends Block {
      * 10) becomes (6, 0, 4.5, 8.75, 0.5, 7). Editing one stone means editing it in all four cases.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        switch ((Direction)state.m_61143_((Property) CaminhoDePEdrasBlock.FACING)) {
+        switch (state.m_61143_(CaminhoDePEdrasBlock.FACING)) {
             case NORTH -> {
-                return Shapes.m_83124_(m_49796_(1.0, 0.0, 2.0, 4.0, 0.5, 6.0), new VoxelShape[] {
+                return Shapes.m_83124_(m_49796_(1.0, 0.0, 2.0, 4.0, 0.5, 6.0),
                         m_49796_(9.0, 0.0, 6.0, 14.0, 0.5, 11.0), m_49796_(2.0, 0.0, 11.0, 5.0, 0.5, 14.0), m_49796_(10.0, 0.0, 1.0, 13.0, 0.5, 4.0), m_49796_(
-                                4.5, 0.0, 7.25, 7.0, 0.5, 10.0), m_49796_(6.0, 0.0, 3.0, 8.0, 0.5, 5.0), m_49796_(10.0, 0.0, 13.0, 12.0, 0.5, 15.0)
-                });
+                                4.5, 0.0, 7.25, 7.0, 0.5, 10.0), m_49796_(6.0, 0.0, 3.0, 8.0, 0.5, 5.0), m_49796_(10.0, 0.0, 13.0, 12.0, 0.5, 15.0));
             }
             case EAST -> {
-                return Shapes.m_83124_(m_49796_(10.0, 0.0, 1.0, 14.0, 0.5, 4.0), new VoxelShape[] {
+                return Shapes.m_83124_(m_49796_(10.0, 0.0, 1.0, 14.0, 0.5, 4.0),
                         m_49796_(5.0, 0.0, 9.0, 10.0, 0.5, 14.0), m_49796_(2.0, 0.0, 2.0, 5.0, 0.5, 5.0), m_49796_(12.0, 0.0, 10.0, 15.0, 0.5, 13.0), m_49796_(
-                                6.0, 0.0, 4.5, 8.75, 0.5, 7.0), m_49796_(11.0, 0.0, 6.0, 13.0, 0.5, 8.0), m_49796_(1.0, 0.0, 10.0, 3.0, 0.5, 12.0)
-                });
+                                6.0, 0.0, 4.5, 8.75, 0.5, 7.0), m_49796_(11.0, 0.0, 6.0, 13.0, 0.5, 8.0), m_49796_(1.0, 0.0, 10.0, 3.0, 0.5, 12.0));
             }
             // WEST takes x from NORTH's z and z as 16 − x, so NORTH's first box (1, 0, 2, 4, 0.5,
             // 6) becomes (2, 0, 12, 6, 0.5, 15).
             case WEST -> {
-                return Shapes.m_83124_(m_49796_(2.0, 0.0, 12.0, 6.0, 0.5, 15.0), new VoxelShape[] {
+                return Shapes.m_83124_(m_49796_(2.0, 0.0, 12.0, 6.0, 0.5, 15.0),
                         m_49796_(6.0, 0.0, 2.0, 11.0, 0.5, 7.0), m_49796_(11.0, 0.0, 11.0, 14.0, 0.5, 14.0), m_49796_(1.0, 0.0, 3.0, 4.0, 0.5, 6.0), m_49796_(
-                                7.25, 0.0, 9.0, 10.0, 0.5, 11.5), m_49796_(3.0, 0.0, 8.0, 5.0, 0.5, 10.0), m_49796_(13.0, 0.0, 4.0, 15.0, 0.5, 6.0)
-                });
+                                7.25, 0.0, 9.0, 10.0, 0.5, 11.5), m_49796_(3.0, 0.0, 8.0, 5.0, 0.5, 10.0), m_49796_(13.0, 0.0, 4.0, 15.0, 0.5, 6.0));
             }
             // Reached by every facing except NORTH, EAST and WEST. This case is NORTH turned half
             // way: (1, 0, 2, 4, 0.5, 6) becomes (12, 0, 10, 15, 0.5, 14).
             default -> {
-                return Shapes.m_83124_(m_49796_(12.0, 0.0, 10.0, 15.0, 0.5, 14.0), new VoxelShape[] {
+                return Shapes.m_83124_(m_49796_(12.0, 0.0, 10.0, 15.0, 0.5, 14.0),
                         m_49796_(2.0, 0.0, 5.0, 7.0, 0.5, 10.0), m_49796_(11.0, 0.0, 2.0, 14.0, 0.5, 5.0), m_49796_(3.0, 0.0, 12.0, 6.0, 0.5, 15.0), m_49796_(
-                                9.0, 0.0, 6.0, 11.5, 0.5, 8.75), m_49796_(8.0, 0.0, 11.0, 10.0, 0.5, 13.0), m_49796_(4.0, 0.0, 1.0, 6.0, 0.5, 3.0)
-                });
+                                9.0, 0.0, 6.0, 11.5, 0.5, 8.75), m_49796_(8.0, 0.0, 11.0, 10.0, 0.5, 13.0), m_49796_(4.0, 0.0, 1.0, 6.0, 0.5, 3.0));
             }
         }
 
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] { CaminhoDePEdrasBlock.FACING });
+        builder.m_61104_(CaminhoDePEdrasBlock.FACING);
     }
 
     /**
@@ -117,15 +112,15 @@ public class CaminhoDePEdrasBlock extends Block {
      * no part.
      */
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_((Property)CaminhoDePEdrasBlock.FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(CaminhoDePEdrasBlock.FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_((Property)CaminhoDePEdrasBlock.FACING, rot.m_55954_((Direction)state.m_61143_((Property)CaminhoDePEdrasBlock.FACING)));
+        return state.m_61124_(CaminhoDePEdrasBlock.FACING, rot.m_55954_(state.m_61143_(CaminhoDePEdrasBlock.FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_((Property)CaminhoDePEdrasBlock.FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(CaminhoDePEdrasBlock.FACING)));
     }
 
     @Override

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -47,7 +46,7 @@ public class ChurrasqueiraBlock extends Block {
         );
         // NORTH is the default facing. FACING must stay registered in m_7926_, since this line,
         // placement, rotation and the shape switch all read or set it.
-        this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_((Property) ChurrasqueiraBlock.FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(ChurrasqueiraBlock.FACING, Direction.NORTH));
     }
 
     /**
@@ -79,57 +78,53 @@ public class ChurrasqueiraBlock extends Block {
      * needs the matching edit in the other three.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        switch ((Direction)state.m_61143_((Property) ChurrasqueiraBlock.FACING)) {
+        switch (state.m_61143_(ChurrasqueiraBlock.FACING)) {
             case NORTH -> {
                 return Shapes.m_83124_(m_49796_(
-                        2.25, 0.0, 3.25, 4.25, 9.0, 5.25), new VoxelShape[] {
+                        2.25, 0.0, 3.25, 4.25, 9.0, 5.25),
                         m_49796_(15.0, 14.0, 6.0, 16.0, 15.0, 10.0), m_49796_(14.0, 14.0, 9.0, 15.0, 15.0, 10.0), m_49796_(14.0, 14.0, 6.0, 15.0, 15.0, 7.0), m_49796_(
                                 1.0, 14.0, 6.0, 2.0, 15.0, 7.0), m_49796_(1.0, 14.0, 9.0, 2.0, 15.0, 10.0), m_49796_(0.0, 14.0, 6.0, 1.0, 15.0, 10.0), m_49796_(
                                 2.0, 9.0, 3.0, 3.0, 16.0, 13.0), m_49796_(13.0, 9.0, 3.0, 14.0, 16.0, 13.0), m_49796_(3.0, 9.0, 3.0, 13.0, 16.0, 4.0), m_49796_(
                                 3.0, 9.0, 12.0, 13.0, 16.0, 13.0), m_49796_(3.0, 9.0, 4.0, 13.0, 10.0, 12.0), m_49796_(11.75, 0.0, 3.25, 13.75, 9.0, 5.25), m_49796_(
                                 11.75, 0.0, 10.75, 13.75, 9.0, 12.75), m_49796_(3.75, 3.0, 11.25, 11.75, 5.0, 12.25), m_49796_(2.75, 3.0, 5.25, 3.75, 5.0, 11.25), m_49796_(
-                                12.25, 3.0, 5.25, 13.25, 5.0, 11.25), m_49796_(3.75, 3.0, 3.75, 11.75, 5.0, 4.75), m_49796_(2.25, 0.0, 10.75, 4.25, 9.0, 12.75)
-                });
+                                12.25, 3.0, 5.25, 13.25, 5.0, 11.25), m_49796_(3.75, 3.0, 3.75, 11.75, 5.0, 4.75), m_49796_(2.25, 0.0, 10.75, 4.25, 9.0, 12.75));
             }
             // In EAST the side pieces span z 0 to 16 instead of x, so the full-width axis follows
             // FACING.
             case EAST -> {
                 return Shapes.m_83124_(m_49796_(
-                        10.75, 0.0, 2.25, 12.75, 9.0, 4.25), new VoxelShape[] {
+                        10.75, 0.0, 2.25, 12.75, 9.0, 4.25),
                         m_49796_(6.0, 14.0, 15.0, 10.0, 15.0, 16.0), m_49796_(6.0, 14.0, 14.0, 7.0, 15.0, 15.0), m_49796_(9.0, 14.0, 14.0, 10.0, 15.0, 15.0), m_49796_(
                                 9.0, 14.0, 1.0, 10.0, 15.0, 2.0), m_49796_(6.0, 14.0, 1.0, 7.0, 15.0, 2.0), m_49796_(6.0, 14.0, 0.0, 10.0, 15.0, 1.0), m_49796_(
                                 3.0, 9.0, 2.0, 13.0, 16.0, 3.0), m_49796_(3.0, 9.0, 13.0, 13.0, 16.0, 14.0), m_49796_(12.0, 9.0, 3.0, 13.0, 16.0, 13.0), m_49796_(
                                 3.0, 9.0, 3.0, 4.0, 16.0, 13.0), m_49796_(4.0, 9.0, 3.0, 12.0, 10.0, 13.0), m_49796_(10.75, 0.0, 11.75, 12.75, 9.0, 13.75), m_49796_(
                                 3.25, 0.0, 11.75, 5.25, 9.0, 13.75), m_49796_(3.75, 3.0, 3.75, 4.75, 5.0, 11.75), m_49796_(4.75, 3.0, 2.75, 10.75, 5.0, 3.75), m_49796_(
-                                4.75, 3.0, 12.25, 10.75, 5.0, 13.25), m_49796_(11.25, 3.0, 3.75, 12.25, 5.0, 11.75), m_49796_(3.25, 0.0, 2.25, 5.25, 9.0, 4.25)
-                });
+                                4.75, 3.0, 12.25, 10.75, 5.0, 13.25), m_49796_(11.25, 3.0, 3.75, 12.25, 5.0, 11.75), m_49796_(3.25, 0.0, 2.25, 5.25, 9.0, 4.25));
             }
             // WEST maps NORTH's (x, z) to (z, 16 − x); the leg (2.25, 0, 3.25) to (4.25, 9, 5.25)
             // becomes (3.25, 0, 11.75) to (5.25, 9, 13.75).
             case WEST -> {
                 return Shapes.m_83124_(m_49796_(
-                        3.25, 0.0, 11.75, 5.25, 9.0, 13.75), new VoxelShape[] {
+                        3.25, 0.0, 11.75, 5.25, 9.0, 13.75),
                         m_49796_(6.0, 14.0, 0.0, 10.0, 15.0, 1.0), m_49796_(9.0, 14.0, 1.0, 10.0, 15.0, 2.0), m_49796_(6.0, 14.0, 1.0, 7.0, 15.0, 2.0), m_49796_(
                                 6.0, 14.0, 14.0, 7.0, 15.0, 15.0), m_49796_(9.0, 14.0, 14.0, 10.0, 15.0, 15.0), m_49796_(6.0, 14.0, 15.0, 10.0, 15.0, 16.0), m_49796_(
                                 3.0, 9.0, 13.0, 13.0, 16.0, 14.0), m_49796_(3.0, 9.0, 2.0, 13.0, 16.0, 3.0), m_49796_(3.0, 9.0, 3.0, 4.0, 16.0, 13.0), m_49796_(
                                 12.0, 9.0, 3.0, 13.0, 16.0, 13.0), m_49796_(4.0, 9.0, 3.0, 12.0, 10.0, 13.0), m_49796_(3.25, 0.0, 2.25, 5.25, 9.0, 4.25), m_49796_(
                                 10.75, 0.0, 2.25, 12.75, 9.0, 4.25), m_49796_(11.25, 3.0, 4.25, 12.25, 5.0, 12.25), m_49796_(5.25, 3.0, 12.25, 11.25, 5.0, 13.25),
-                        m_49796_(5.25, 3.0, 2.75, 11.25, 5.0, 3.75), m_49796_(3.75, 3.0, 4.25, 4.75, 5.0, 12.25), m_49796_(10.75, 0.0, 11.75, 12.75, 9.0, 13.75)
-                });
+                        m_49796_(5.25, 3.0, 2.75, 11.25, 5.0, 3.75), m_49796_(3.75, 3.0, 4.25, 4.75, 5.0, 12.25), m_49796_(10.75, 0.0, 11.75, 12.75, 9.0, 13.75));
             }
             // All facings other than NORTH, EAST and WEST land here. The boxes are NORTH turned
             // half way, with both x and z becoming 16 minus themselves. The leg set is unchanged
             // by this turn, because the legs sit symmetrically at 2.25–4.25 and 11.75–13.75.
             default -> {
                 return Shapes.m_83124_(m_49796_(
-                        11.75, 0.0, 10.75, 13.75, 9.0, 12.75), new VoxelShape[] {
+                        11.75, 0.0, 10.75, 13.75, 9.0, 12.75),
                         m_49796_(0.0, 14.0, 6.0, 1.0, 15.0, 10.0), m_49796_(1.0, 14.0, 6.0, 2.0, 15.0, 7.0), m_49796_(1.0, 14.0, 9.0, 2.0, 15.0, 10.0), m_49796_(
                                 14.0, 14.0, 9.0, 15.0, 15.0, 10.0), m_49796_(14.0, 14.0, 6.0, 15.0, 15.0, 7.0), m_49796_(15.0, 14.0, 6.0, 16.0, 15.0, 10.0),
                         m_49796_(13.0, 9.0, 3.0, 14.0, 16.0, 13.0), m_49796_(2.0, 9.0, 3.0, 3.0, 16.0, 13.0), m_49796_(3.0, 9.0, 12.0, 13.0, 16.0, 13.0), m_49796_(
                                 3.0, 9.0, 3.0, 13.0, 16.0, 4.0), m_49796_(3.0, 9.0, 4.0, 13.0, 10.0, 12.0), m_49796_(2.25, 0.0, 10.75, 4.25, 9.0, 12.75), m_49796_(
                                 2.25, 0.0, 3.25, 4.25, 9.0, 5.25), m_49796_(4.25, 3.0, 3.75, 12.25, 5.0, 4.75), m_49796_(12.25, 3.0, 4.75, 13.25, 5.0, 10.75), m_49796_(
-                                2.75, 3.0, 4.75, 3.75, 5.0, 10.75), m_49796_(4.25, 3.0, 11.25, 12.25, 5.0, 12.25), m_49796_(11.75, 0.0, 3.25, 13.75, 9.0, 5.25)
-                });
+                                2.75, 3.0, 4.75, 3.75, 5.0, 10.75), m_49796_(4.25, 3.0, 11.25, 12.25, 5.0, 12.25), m_49796_(11.75, 0.0, 3.25, 13.75, 9.0, 5.25));
             }
         }
 
@@ -139,25 +134,25 @@ public class ChurrasqueiraBlock extends Block {
      * FACING is the only property, and every other method in the class depends on it.
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] { ChurrasqueiraBlock.FACING });
+        builder.m_61104_(ChurrasqueiraBlock.FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // placed on top or bottom of a block: fall back to north
         if (context.m_43719_().m_122434_() == Direction.Axis.Y)
-            return (BlockState)this.m_49966_().m_61124_((Property)ChurrasqueiraBlock.FACING, Direction.NORTH);
+            return this.m_49966_().m_61124_(ChurrasqueiraBlock.FACING, Direction.NORTH);
         // Past the vertical check, the clicked face is stored as is, with no further call applied
         // to it as in the sibling blocks.
-        return (BlockState)this.m_49966_().m_61124_((Property)ChurrasqueiraBlock.FACING, context.m_43719_());
+        return this.m_49966_().m_61124_(ChurrasqueiraBlock.FACING, context.m_43719_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation changes FACING only, and the shape switch then picks the turned layout.
-        return (BlockState)state.m_61124_((Property)ChurrasqueiraBlock.FACING, rot.m_55954_((Direction)state.m_61143_((Property)ChurrasqueiraBlock.FACING)));
+        return state.m_61124_(ChurrasqueiraBlock.FACING, rot.m_55954_(state.m_61143_(ChurrasqueiraBlock.FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_((Property)ChurrasqueiraBlock.FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(ChurrasqueiraBlock.FACING)));
     }
 
     @Override

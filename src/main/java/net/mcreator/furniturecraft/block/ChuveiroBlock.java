@@ -56,7 +56,7 @@ public class ChuveiroBlock extends Block {
 		VoxelShape shape1;
 		// The first two boxes are the same for every direction. Only the third box moves: z 9 to
 		// 16 for NORTH, z 0 to 7 in the default case, x 0 to 7 for EAST and x 9 to 16 for WEST.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH ->
 					shape1 = Shapes.m_83124_(m_49796_(5, 2, 5, 11, 4, 11), m_49796_(7, 4, 7, 9, 8, 9), m_49796_(7, 6, 9, 9, 8, 16));
 			case EAST ->

@@ -57,7 +57,7 @@ public class CoolerAzulBlock extends Block {
 		// NORTH and the default case list the same six boxes with only the two side posts swapped,
 		// and EAST and WEST do likewise. The shape therefore only switches between a 12 by 8
 		// footprint (x by z) and an 8 by 12 one.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The band at y 6 to 7 fills the gap between the body (y 0 to 6) and the upper part (y
 			// 7 to 9). It sticks out 0.25 on every side: x 1.75 to 14.25 against the body's 2 to
 			// 14.

@@ -56,7 +56,7 @@ public class CoolerLaranjaBlock extends Block {
 		VoxelShape shape1;
 		// NORTH and the default case hold the same six boxes with only the side posts swapped, and
 		// EAST and WEST do likewise. Only two footprints result: 12 by 8 (x by z) or 8 by 12.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The band at y 6 to 7 closes the gap between the body (y 0 to 6) and the upper part
 			// (y 7 to 9), overhanging 0.25 per side. The bar at y 11 to 12 rests on the two posts
 			// running from y 6 to 11.

@@ -33,7 +33,7 @@ public class CoolerVermelhoBlock extends Block {
 	public CoolerVermelhoBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING is registered in m_7926_, which is what lets this default of NORTH be set on it.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -60,7 +60,7 @@ public class CoolerVermelhoBlock extends Block {
 		// Box values are in sixteenths of a block. NORTH and the default (SOUTH) list the same
 		// boxes, and so do EAST and WEST, because the model is symmetric. A quarter turn therefore
 		// only swaps x and z: (2,0,4)-(14,6,12) becomes (4,0,2)-(12,6,14).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(2, 0, 4, 14, 6, 12),
 						m_49796_(2, 7, 4, 14, 9, 12),
@@ -105,19 +105,19 @@ public class CoolerVermelhoBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces back toward the placer, so a player looking north places it facing south.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// The mirror is applied as a rotation worked out from the current FACING, so the outline
 		// follows the mirrored facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

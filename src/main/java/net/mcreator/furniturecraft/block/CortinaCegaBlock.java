@@ -32,7 +32,7 @@ public class CortinaCegaBlock extends Block {
 	public CortinaCegaBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default, which is valid because m_7926_ registers FACING.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class CortinaCegaBlock extends Block {
 		// it at z 15-16, EAST at x 0-1, WEST at x 15-16, and the default (SOUTH) at z 0-1. Slats
 		// are one pixel thick on every second row (y 0, 2, 4 ... 12) under a rail two pixels high
 		// at y 14-16. This leaves one-pixel gaps between slats in the outline.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(0, 14, 14, 16, 16, 16),
 						m_49796_(0, 12, 15, 16, 13, 16),
@@ -121,18 +121,18 @@ public class CortinaCegaBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Uses the opposite of the placer's facing, so the curtain lands on the edge away from the
 		// player. For example, looking north gives SOUTH and the z 0-1 edge.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes here. The outline is chosen from FACING, so it turns with the state.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

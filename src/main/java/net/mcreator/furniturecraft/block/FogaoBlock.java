@@ -32,7 +32,7 @@ public class FogaoBlock extends Block {
 		// The predicate returns false for every state and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default, which is valid because m_7926_ registers FACING.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class FogaoBlock extends Block {
 		// sit outside the cell. The handle reaches one pixel past the FACING face: NORTH at z -1
 		// to -0.5, EAST at x 16.5-17. The back panel rises to y 18, two pixels above the top.
 		// Burner pads at y 15.5-16.5 are half sunk into the top.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// NORTH puts knobs at z 0.5-1.5 and the door frame at z 0-1 on the north face,
 				// with the back panel at z 14-15.
@@ -159,21 +159,21 @@ public class FogaoBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces opposite the placer's facing, so the door points at the player. A player looking
 		// east places it facing WEST.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is rotated. Every box, including the ones outside the cell, follows from the
 		// branch chosen for that facing.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// The mirror becomes a rotation of the current FACING, so the front parts stay on the
 		// mirrored front face.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

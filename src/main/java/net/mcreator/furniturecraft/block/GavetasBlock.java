@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -35,7 +34,7 @@ public class GavetasBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_)
                 .m_60913_(1.0F, 10.0F).m_60955_().m_60924_((blockState, blockGetter, blockPos) -> false));
         // Default state is NORTH, which is the layout given by the first case of m_5940_.
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -64,43 +63,43 @@ public class GavetasBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH :
                 // Side panels (x 0-2 and 14-16) and the top slab run the full depth. The drawer
                 // fronts sit 0.25 back from the z = 0 face and the two middle strips sit 1.25
                 // back, which leaves visible recesses.
                 shape = Shapes.m_83124_(m_49796_(0.0, 0.0, 0.0, 2.0, 16.0, 16.0),
-                        new VoxelShape[]{m_49796_(14.0, 0.0, 0.0, 16.0, 16.0, 16.0), m_49796_(2.0, 14.0, 0.0, 14.0, 16.0, 16.0),
+                        m_49796_(14.0, 0.0, 0.0, 16.0, 16.0, 16.0), m_49796_(2.0, 14.0, 0.0, 14.0, 16.0, 16.0),
                                 m_49796_(2.0, 0.0, 0.25, 14.0, 6.0, 16.0), m_49796_(11.0, 6.0, 0.25, 14.0, 7.0, 16.0),
                                 m_49796_(2.0, 6.0, 0.25, 5.0, 7.0, 16.0), m_49796_(2.0, 13.0, 0.25, 5.0, 14.0, 16.0),
                                 m_49796_(5.0, 13.0, 1.25, 11.0, 14.0, 16.0), m_49796_(5.0, 6.0, 1.25, 11.0, 7.0, 16.0),
-                                m_49796_(11.0, 13.0, 0.25, 14.0, 14.0, 16.0), m_49796_(2.0, 7.0, 0.25, 14.0, 13.0, 16.0)});
+                                m_49796_(11.0, 13.0, 0.25, 14.0, 14.0, 16.0), m_49796_(2.0, 7.0, 0.25, 14.0, 13.0, 16.0));
                 break;
             case EAST :
                 shape = Shapes.m_83124_(m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 2.0),
-                        new VoxelShape[]{m_49796_(0.0, 0.0, 14.0, 16.0, 16.0, 16.0), m_49796_(0.0, 14.0, 2.0, 16.0, 16.0, 14.0),
+                        m_49796_(0.0, 0.0, 14.0, 16.0, 16.0, 16.0), m_49796_(0.0, 14.0, 2.0, 16.0, 16.0, 14.0),
                                 m_49796_(0.0, 0.0, 2.0, 15.75, 6.0, 14.0), m_49796_(0.0, 6.0, 11.0, 15.75, 7.0, 14.0),
                                 m_49796_(0.0, 6.0, 2.0, 15.75, 7.0, 5.0), m_49796_(0.0, 13.0, 2.0, 15.75, 14.0, 5.0),
                                 m_49796_(0.0, 13.0, 5.0, 14.75, 14.0, 11.0), m_49796_(0.0, 6.0, 5.0, 14.75, 7.0, 11.0),
-                                m_49796_(0.0, 13.0, 11.0, 15.75, 14.0, 14.0), m_49796_(0.0, 7.0, 2.0, 15.75, 13.0, 14.0)});
+                                m_49796_(0.0, 13.0, 11.0, 15.75, 14.0, 14.0), m_49796_(0.0, 7.0, 2.0, 15.75, 13.0, 14.0));
                 break;
             case WEST :
                 shape = Shapes.m_83124_(m_49796_(0.0, 0.0, 14.0, 16.0, 16.0, 16.0),
-                        new VoxelShape[]{m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 2.0), m_49796_(0.0, 14.0, 2.0, 16.0, 16.0, 14.0),
+                        m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 2.0), m_49796_(0.0, 14.0, 2.0, 16.0, 16.0, 14.0),
                                 m_49796_(0.25, 0.0, 2.0, 16.0, 6.0, 14.0), m_49796_(0.25, 6.0, 2.0, 16.0, 7.0, 5.0),
                                 m_49796_(0.25, 6.0, 11.0, 16.0, 7.0, 14.0), m_49796_(0.25, 13.0, 11.0, 16.0, 14.0, 14.0),
                                 m_49796_(1.25, 13.0, 5.0, 16.0, 14.0, 11.0), m_49796_(1.25, 6.0, 5.0, 16.0, 7.0, 11.0),
-                                m_49796_(0.25, 13.0, 2.0, 16.0, 14.0, 5.0), m_49796_(0.25, 7.0, 2.0, 16.0, 13.0, 14.0)});
+                                m_49796_(0.25, 13.0, 2.0, 16.0, 14.0, 5.0), m_49796_(0.25, 7.0, 2.0, 16.0, 13.0, 14.0));
                 break;
             // Every FACING value not named above lands here. These boxes are the NORTH set turned
             // half a turn, with x and z each reflected through 8.
             default :
                 shape = Shapes.m_83124_(m_49796_(14.0, 0.0, 0.0, 16.0, 16.0, 16.0),
-                        new VoxelShape[]{m_49796_(0.0, 0.0, 0.0, 2.0, 16.0, 16.0), m_49796_(2.0, 14.0, 0.0, 14.0, 16.0, 16.0),
+                        m_49796_(0.0, 0.0, 0.0, 2.0, 16.0, 16.0), m_49796_(2.0, 14.0, 0.0, 14.0, 16.0, 16.0),
                                 m_49796_(2.0, 0.0, 0.0, 14.0, 6.0, 15.75), m_49796_(2.0, 6.0, 0.0, 5.0, 7.0, 15.75),
                                 m_49796_(11.0, 6.0, 0.0, 14.0, 7.0, 15.75), m_49796_(11.0, 13.0, 0.0, 14.0, 14.0, 15.75),
                                 m_49796_(5.0, 13.0, 0.0, 11.0, 14.0, 14.75), m_49796_(5.0, 6.0, 0.0, 11.0, 7.0, 14.75),
-                                m_49796_(2.0, 13.0, 0.0, 5.0, 14.0, 15.75), m_49796_(2.0, 7.0, 0.0, 14.0, 13.0, 15.75)});
+                                m_49796_(2.0, 13.0, 0.0, 5.0, 14.0, 15.75), m_49796_(2.0, 7.0, 0.0, 14.0, 13.0, 15.75));
                 break;
         }
         return shape;
@@ -110,24 +109,24 @@ public class GavetasBlock extends Block {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING has to be registered because the constructor, placement, rotation and mirroring
         // all set it on states built from this definition.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Only FACING is taken from the placement context; everything else keeps its default.
-        return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // FACING is the only property, so turning it turns the whole state.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -34,7 +33,7 @@ public class GeladeiraBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56739_)
                 .m_60913_(1.0F, 10.0F).m_60955_().m_60924_((blockState, blockGetter, blockPos) -> false));
         // Default state is NORTH, matching the first case of m_5940_.
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -61,28 +60,28 @@ public class GeladeiraBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH :
                 shape = Shapes.m_83124_(m_49796_(1.0, 0.0, 1.0, 15.0, 16.0, 15.0),
-                        new VoxelShape[]{m_49796_(11.0, 12.0, 0.0, 13.0, 13.0, 1.0), m_49796_(11.0, 5.0, -1.0, 13.0, 13.0, 0.0),
-                                m_49796_(11.0, 5.0, 0.0, 13.0, 6.0, 1.0)});
+                        m_49796_(11.0, 12.0, 0.0, 13.0, 13.0, 1.0), m_49796_(11.0, 5.0, -1.0, 13.0, 13.0, 0.0),
+                                m_49796_(11.0, 5.0, 0.0, 13.0, 6.0, 1.0));
                 break;
             case EAST :
                 shape = Shapes.m_83124_(m_49796_(1.0, 0.0, 1.0, 15.0, 16.0, 15.0),
-                        new VoxelShape[]{m_49796_(15.0, 12.0, 11.0, 16.0, 13.0, 13.0), m_49796_(16.0, 5.0, 11.0, 17.0, 13.0, 13.0),
-                                m_49796_(15.0, 5.0, 11.0, 16.0, 6.0, 13.0)});
+                        m_49796_(15.0, 12.0, 11.0, 16.0, 13.0, 13.0), m_49796_(16.0, 5.0, 11.0, 17.0, 13.0, 13.0),
+                                m_49796_(15.0, 5.0, 11.0, 16.0, 6.0, 13.0));
                 break;
             case WEST :
                 shape = Shapes.m_83124_(m_49796_(1.0, 0.0, 1.0, 15.0, 16.0, 15.0),
-                        new VoxelShape[]{m_49796_(0.0, 12.0, 3.0, 1.0, 13.0, 5.0), m_49796_(-1.0, 5.0, 3.0, 0.0, 13.0, 5.0),
-                                m_49796_(0.0, 5.0, 3.0, 1.0, 6.0, 5.0)});
+                        m_49796_(0.0, 12.0, 3.0, 1.0, 13.0, 5.0), m_49796_(-1.0, 5.0, 3.0, 0.0, 13.0, 5.0),
+                                m_49796_(0.0, 5.0, 3.0, 1.0, 6.0, 5.0));
                 break;
             // Every value not named above lands here: the NORTH handle turned half a turn, so x
             // 3-5 and z 16-17.
             default :
                 shape = Shapes.m_83124_(m_49796_(1.0, 0.0, 1.0, 15.0, 16.0, 15.0),
-                        new VoxelShape[]{m_49796_(3.0, 12.0, 15.0, 5.0, 13.0, 16.0), m_49796_(3.0, 5.0, 16.0, 5.0, 13.0, 17.0),
-                                m_49796_(3.0, 5.0, 15.0, 5.0, 6.0, 16.0)});
+                        m_49796_(3.0, 12.0, 15.0, 5.0, 13.0, 16.0), m_49796_(3.0, 5.0, 16.0, 5.0, 13.0, 17.0),
+                                m_49796_(3.0, 5.0, 15.0, 5.0, 6.0, 16.0));
                 break;
         }
         return shape;
@@ -92,23 +91,23 @@ public class GeladeiraBlock extends Block {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING must be registered because the constructor, placement, rotation and mirroring all
         // set it.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Only FACING comes from the placement context; everything else stays default.
-        return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

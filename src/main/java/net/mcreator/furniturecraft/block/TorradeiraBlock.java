@@ -36,7 +36,7 @@ public class TorradeiraBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56739_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((state, reader, pos) -> false));
 		// Every state starts at NORTH, and the method taking BlockPlaceContext replaces that
 		// facing.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class TorradeiraBlock extends Block {
 		// Each facing lists nine parts in matching order. EAST is NORTH with the first and third
 		// numbers swapped, and the fourth and sixth swapped: (5,1,3,11,2,13) becomes
 		// (3,1,5,13,2,11).
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(Block.m_49796_(5, 1, 3, 11, 2, 13), Block.m_49796_(4.5, 0, 2.5, 11.5, 1, 13.5), Block.m_49796_(7.5, 2, 4, 8.5, 6, 12), Block.m_49796_(6.5, 2, 3, 9.5, 6, 4), Block.m_49796_(7.5, 1, 2.9, 8.5, 4, 3),
 						Block.m_49796_(6.5, 4, 2, 9.5, 5, 3), Block.m_49796_(6.5, 2, 12, 9.5, 6, 13), Block.m_49796_(9.5, 2, 3, 11, 6, 13), Block.m_49796_(5, 2, 3, 6.5, 6, 13));
@@ -89,12 +89,12 @@ public class TorradeiraBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

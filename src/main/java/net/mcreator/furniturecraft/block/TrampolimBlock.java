@@ -34,7 +34,7 @@ public class TrampolimBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60967_(2).m_60955_().m_60924_((state, reader, pos) -> false));
 		// Every state starts at NORTH, and the method taking BlockPlaceContext replaces that
 		// facing.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class TrampolimBlock extends Block {
 		// Each facing has ten parts. Legs and rails fill heights 0 to 11, and the rim sits from 11
 		// to 13. Two rim pieces run the full 0 to 16, and the other two span only 2 to 14, so the
 		// corners are covered once.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(Block.m_49796_(1, 0, 1, 3, 2, 15), Block.m_49796_(1, 2, 13, 3, 11, 15), Block.m_49796_(1, 2, 1, 3, 11, 3), Block.m_49796_(13, 2, 1, 15, 11, 3), Block.m_49796_(13, 0, 1, 15, 2, 15),
 						Block.m_49796_(13, 2, 13, 15, 11, 15), Block.m_49796_(0, 11, 0, 16, 13, 2), Block.m_49796_(0, 11, 14, 16, 13, 16), Block.m_49796_(14, 11, 2, 16, 13, 14), Block.m_49796_(0, 11, 2, 2, 13, 14));
@@ -88,12 +88,12 @@ public class TrampolimBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
