@@ -39,7 +39,7 @@ public class ArmarioDeAcaciaBlock extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState p_31605_, BlockGetter p_31606_, BlockPos p_31607_) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 
@@ -54,26 +54,26 @@ public class ArmarioDeAcaciaBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape main;
+		VoxelShape shape;
 		switch(state.m_61143_(FACING)) {
 			// Each case is the NORTH boxes turned about the block centre. East maps (x, z) to (16
 			// - z, x), so the body at z 3..16 becomes x 0..13. Edit all four cases together.
 			case NORTH:
-				main = Shapes.m_83124_(m_49796_(1,1,2,15,15,3),
+				shape = Shapes.m_83124_(m_49796_(1,1,2,15,15,3),
 					m_49796_(11,4,0,13,12,1),
 					m_49796_(11,11,1,13,12,2),
 					m_49796_(11,4,1,13,5,2),
 					m_49796_(0,0,3,16,16,16));
 				break;
 			case EAST:
-				main = Shapes.m_83124_(m_49796_(13,1,1,14,15,15),
+				shape = Shapes.m_83124_(m_49796_(13,1,1,14,15,15),
 					m_49796_(15,4,11,16,12,13),
 					m_49796_(14,11,11,15,12,13),
 					m_49796_(14,4,11,15,5,13),
 					m_49796_(0,0,0,13,16,16));
 				break;
 			case WEST:
-				main = Shapes.m_83124_(m_49796_(2,1,1,3,15,15),
+				shape = Shapes.m_83124_(m_49796_(2,1,1,3,15,15),
 					m_49796_(0,4,3,1,12,5),
 					m_49796_(1,11,3,2,12,5),
 					m_49796_(1,4,3,2,5,5),
@@ -82,14 +82,14 @@ public class ArmarioDeAcaciaBlock extends Block {
 			// FACING is horizontal, so this branch serves SOUTH, where (x, z) becomes (16 - x, 16
 			// - z).
 			default:
-				main = Shapes.m_83124_(m_49796_(1,1,13,15,15,14),
+				shape = Shapes.m_83124_(m_49796_(1,1,13,15,15,14),
 					m_49796_(3,4,15,5,12,16),
 					m_49796_(3,11,14,5,12,15),
 					m_49796_(3,4,14,5,5,15),
 					m_49796_(0,0,0,16,16,13));
 				break;
 		}
-		return main;
+		return shape;
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class ArmarioDeBanheiroBlock extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState p_31605_, BlockGetter p_31606_, BlockPos p_31607_) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 
@@ -54,27 +54,27 @@ public class ArmarioDeBanheiroBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape main;
+		VoxelShape shape;
 		switch(state.m_61143_(FACING)) {
 			// The NORTH boxes fill only z 10..16. The other cases turn them about the centre: east
 			// maps (x, z) to (16 - z, x), so the body at z 12..16 becomes x 0..4. Edit all four
 			// cases together.
 			case NORTH:
-				main = Shapes.m_83124_(m_49796_(1.5,1.5,11.25,14.5,14.5,12),
+				shape = Shapes.m_83124_(m_49796_(1.5,1.5,11.25,14.5,14.5,12),
 					m_49796_(11.5,3.5,10,13.5,12.5,10.75),
 					m_49796_(11.5,10.5,10.75,13.5,11.5,11.25),
 					m_49796_(11.5,4.5,10.75,13.5,5.5,11.25),
 					m_49796_(1,1,12,15,15,16));
 				break;
 			case EAST:
-				main = Shapes.m_83124_(m_49796_(4,1.5,1.5,4.75,14.5,14.5),
+				shape = Shapes.m_83124_(m_49796_(4,1.5,1.5,4.75,14.5,14.5),
 					m_49796_(5.25,3.5,11.5,6,12.5,13.5),
 					m_49796_(4.75,10.5,11.5,5.25,11.5,13.5),
 					m_49796_(4.75,4.5,11.5,5.25,5.5,13.5),
 					m_49796_(0,1,1,4,15,15));
 				break;
 			case WEST:
-				main = Shapes.m_83124_(m_49796_(11.25,1.5,1.5,12,14.5,14.5),
+				shape = Shapes.m_83124_(m_49796_(11.25,1.5,1.5,12,14.5,14.5),
 					m_49796_(10,3.5,2.5,10.75,12.5,4.5),
 					m_49796_(10.75,10.5,2.5,11.25,11.5,4.5),
 					m_49796_(10.75,4.5,2.5,11.25,5.5,4.5),
@@ -83,14 +83,14 @@ public class ArmarioDeBanheiroBlock extends Block {
 			// FACING is horizontal, so this branch serves SOUTH: (x, z) becomes (16 - x, 16 - z),
 			// putting the body at z 0..4.
 			default:
-				main = Shapes.m_83124_(m_49796_(1.5,1.5,4,14.5,14.5,4.75),
+				shape = Shapes.m_83124_(m_49796_(1.5,1.5,4,14.5,14.5,4.75),
 					m_49796_(2.5,3.5,5.25,4.5,12.5,6),
 					m_49796_(2.5,10.5,4.75,4.5,11.5,5.25),
 					m_49796_(2.5,4.5,4.75,4.5,5.5,5.25),
 					m_49796_(1,1,0,15,15,4));
 				break;
 		}
-		return main;
+		return shape;
 	}
 
 	@Override

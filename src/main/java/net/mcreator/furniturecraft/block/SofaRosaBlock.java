@@ -41,7 +41,7 @@ public class SofaRosaBlock extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState iblockstate, BlockGetter iblockaccess, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 
