@@ -53,7 +53,7 @@ import net.mcreator.furniturecraft.block.MesaDeCarvalhoEscuroBlock;
 import net.mcreator.furniturecraft.block.MesaDeEscritorioBlock;
 import net.mcreator.furniturecraft.block.MesaDeEscritorioCinzaBlock;
 import net.mcreator.furniturecraft.block.MesaDeEscritorioDuplaBlock;
-import net.mcreator.furniturecraft.block.MesaDeEscritorioDuplaCinczaBlock;
+import net.mcreator.furniturecraft.block.MesaDeEscritorioDuplaCinzaBlock;
 import net.mcreator.furniturecraft.block.MesaDeEucaliptoBlock;
 import net.mcreator.furniturecraft.block.MesaDePinheiroBlock;
 import net.mcreator.furniturecraft.block.MesaDeSelvaBlock;
@@ -170,7 +170,7 @@ public class FurniturecraftModBlocks {
 	 * is safe for saves while editing the string is not.
 	 */
 	public static final RegistryObject<Block> MESA_DE_ESCRITORIO_DUPLA_CINZA = REGISTRY.register("mesa_de_escritorio_dupla_cinza",
-			() -> new MesaDeEscritorioDuplaCinczaBlock());
+			() -> new MesaDeEscritorioDuplaCinzaBlock());
 	public static final RegistryObject<Block> RAQUE_BRANCO = REGISTRY.register("raque_branco", () -> new RaqueBrancoBlock());
 	public static final RegistryObject<Block> GAVETAS_BRANCAS = REGISTRY.register("gavetas_brancas", () -> new GavetasBrancasBlock());
 	public static final RegistryObject<Block> MESINHA_DE_CENTRO_DE_ACACIA = REGISTRY.register("mesinha_de_centro_de_acacia", () -> new MesinhaDeCentroDeAcaciaBlock());

@@ -27,10 +27,10 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * Grey double office desk, facing the player who places it. Its model is not in the sources, so it keeps the
  * full-cell outline.
  */
-public class MesaDeEscritorioDuplaCinczaBlock extends Block {
+public class MesaDeEscritorioDuplaCinzaBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
-	public MesaDeEscritorioDuplaCinczaBlock() {
+	public MesaDeEscritorioDuplaCinzaBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
