@@ -53,22 +53,22 @@ public class ChuveiroBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape1;
+		VoxelShape shape;
 		// The first two boxes are the same for every direction. Only the third box moves: z 9 to
 		// 16 for NORTH, z 0 to 7 in the default case, x 0 to 7 for EAST and x 9 to 16 for WEST.
 		switch (state.m_61143_(FACING)) {
 			case NORTH ->
-					shape1 = Shapes.m_83124_(m_49796_(5, 2, 5, 11, 4, 11), m_49796_(7, 4, 7, 9, 8, 9), m_49796_(7, 6, 9, 9, 8, 16));
+					shape = Shapes.m_83124_(m_49796_(5, 2, 5, 11, 4, 11), m_49796_(7, 4, 7, 9, 8, 9), m_49796_(7, 6, 9, 9, 8, 16));
 			case EAST ->
-					shape1 = Shapes.m_83124_(m_49796_(5, 2, 5, 11, 4, 11), m_49796_(7, 4, 7, 9, 8, 9), m_49796_(0, 6, 7, 7, 8, 9));
+					shape = Shapes.m_83124_(m_49796_(5, 2, 5, 11, 4, 11), m_49796_(7, 4, 7, 9, 8, 9), m_49796_(0, 6, 7, 7, 8, 9));
 			case WEST ->
-					shape1 = Shapes.m_83124_(m_49796_(5, 2, 5, 11, 4, 11), m_49796_(7, 4, 7, 9, 8, 9), m_49796_(9, 6, 7, 16, 8, 9));
+					shape = Shapes.m_83124_(m_49796_(5, 2, 5, 11, 4, 11), m_49796_(7, 4, 7, 9, 8, 9), m_49796_(9, 6, 7, 16, 8, 9));
 			// SOUTH and any other value land here. This is the NORTH shape turned half a turn (z
 			// becomes 16 − z), so the third box's z 9 to 16 becomes 0 to 7.
 			default ->
-					shape1 = Shapes.m_83124_(m_49796_(5, 2, 5, 11, 4, 11), m_49796_(7, 4, 7, 9, 8, 9), m_49796_(7, 6, 0, 9, 8, 7));
+					shape = Shapes.m_83124_(m_49796_(5, 2, 5, 11, 4, 11), m_49796_(7, 4, 7, 9, 8, 9), m_49796_(7, 6, 0, 9, 8, 7));
 		}
-		return shape1;
+		return shape;
 	}
 
 	@Override

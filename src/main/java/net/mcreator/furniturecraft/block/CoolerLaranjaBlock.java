@@ -53,7 +53,7 @@ public class CoolerLaranjaBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape1;
+		VoxelShape shape;
 		// NORTH and the default case hold the same six boxes with only the side posts swapped, and
 		// EAST and WEST do likewise. Only two footprints result: 12 by 8 (x by z) or 8 by 12.
 		switch (state.m_61143_(FACING)) {
@@ -61,15 +61,15 @@ public class CoolerLaranjaBlock extends Block {
 			// (y 7 to 9), overhanging 0.25 per side. The bar at y 11 to 12 rests on the two posts
 			// running from y 6 to 11.
 			case NORTH ->
-					shape1 = Shapes.m_83124_(m_49796_(2, 0, 4, 14, 6, 12), m_49796_(2, 7, 4, 14, 9, 12), m_49796_(1, 11, 7, 15, 12, 9), m_49796_(14, 6, 7, 15, 11, 9), m_49796_(1, 6, 7, 2, 11, 9), m_49796_(1.75, 6, 3.75, 14.25, 7, 12.25));
+					shape = Shapes.m_83124_(m_49796_(2, 0, 4, 14, 6, 12), m_49796_(2, 7, 4, 14, 9, 12), m_49796_(1, 11, 7, 15, 12, 9), m_49796_(14, 6, 7, 15, 11, 9), m_49796_(1, 6, 7, 2, 11, 9), m_49796_(1.75, 6, 3.75, 14.25, 7, 12.25));
 			case EAST ->
-					shape1 = Shapes.m_83124_(m_49796_(4, 0, 2, 12, 6, 14), m_49796_(4, 7, 2, 12, 9, 14), m_49796_(7, 11, 1, 9, 12, 15), m_49796_(7, 6, 14, 9, 11, 15), m_49796_(7, 6, 1, 9, 11, 2), m_49796_(3.75, 6, 1.75, 12.25, 7, 14.25));
+					shape = Shapes.m_83124_(m_49796_(4, 0, 2, 12, 6, 14), m_49796_(4, 7, 2, 12, 9, 14), m_49796_(7, 11, 1, 9, 12, 15), m_49796_(7, 6, 14, 9, 11, 15), m_49796_(7, 6, 1, 9, 11, 2), m_49796_(3.75, 6, 1.75, 12.25, 7, 14.25));
 			case WEST ->
-					shape1 = Shapes.m_83124_(m_49796_(4, 0, 2, 12, 6, 14), m_49796_(4, 7, 2, 12, 9, 14), m_49796_(7, 11, 1, 9, 12, 15), m_49796_(7, 6, 1, 9, 11, 2), m_49796_(7, 6, 14, 9, 11, 15), m_49796_(3.75, 6, 1.75, 12.25, 7, 14.25));
+					shape = Shapes.m_83124_(m_49796_(4, 0, 2, 12, 6, 14), m_49796_(4, 7, 2, 12, 9, 14), m_49796_(7, 11, 1, 9, 12, 15), m_49796_(7, 6, 1, 9, 11, 2), m_49796_(7, 6, 14, 9, 11, 15), m_49796_(3.75, 6, 1.75, 12.25, 7, 14.25));
 			default ->
-					shape1 = Shapes.m_83124_(m_49796_(2, 0, 4, 14, 6, 12), m_49796_(2, 7, 4, 14, 9, 12), m_49796_(1, 11, 7, 15, 12, 9), m_49796_(1, 6, 7, 2, 11, 9), m_49796_(14, 6, 7, 15, 11, 9), m_49796_(1.75, 6, 3.75, 14.25, 7, 12.25));
+					shape = Shapes.m_83124_(m_49796_(2, 0, 4, 14, 6, 12), m_49796_(2, 7, 4, 14, 9, 12), m_49796_(1, 11, 7, 15, 12, 9), m_49796_(1, 6, 7, 2, 11, 9), m_49796_(14, 6, 7, 15, 11, 9), m_49796_(1.75, 6, 3.75, 14.25, 7, 12.25));
 		}
-		return shape1;
+		return shape;
 	}
 
 	@Override
